@@ -21,17 +21,16 @@ public class CReload implements CommandExecutor {
 		if(s instanceof Player) {
 			Player pl = (Player) s;
 			if(pl.hasPermission("empire.admin")) {
+				plugin.reloadConfig();
 				String prefix = plugin.getConfig().getString("Settings.Prefix");
 				prefix = ChatColor.translateAlternateColorCodes('&', prefix);
-				// Prefix is read before reloading, so the reply uses the old prefix.
-				plugin.reloadConfig();
 				pl.sendMessage(prefix + " " + ChatColor.GREEN + "Eklenti yenilendi!"); 
 				Bukkit.getConsoleSender().sendMessage(prefix + " " + ChatColor.GREEN + "Eklenti yenilendi!");
 			}
 		} else {
+			plugin.reloadConfig();
 			String prefix = plugin.getConfig().getString("Settings.Prefix");
 			prefix = ChatColor.translateAlternateColorCodes('&', prefix);
-			plugin.reloadConfig();
 			s.sendMessage(prefix + " " + ChatColor.GREEN + "Eklenti yenilendi!"); 
 		}
 		
